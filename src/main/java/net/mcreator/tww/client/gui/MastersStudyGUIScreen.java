@@ -1,0 +1,107 @@
+package net.mcreator.tww.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.tww.TwwMod;
+import net.mcreator.tww.network.MastersStudyGUIButtonMessage;
+import net.mcreator.tww.world.inventory.MastersStudyGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the masters' study menu, laid out like the pupils' and teachers' screens.
+ */
+public class MastersStudyGUIScreen extends AbstractContainerScreen<MastersStudyGUIMenu> {
+	private final static HashMap<String, Object> guistate = MastersStudyGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_write;
+	ImageButton imagebutton_necronomicsbuie;
+
+	public MastersStudyGUIScreen(MastersStudyGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 185;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tww:textures/screens/masters_study_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/mastersstudybackground.png"), this.f_97735_ + -7, this.f_97736_ + -29, 0, 0, 200, 200, 200, 200);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadowline.png"), this.f_97735_ + 113, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadow.png"), this.f_97735_ + 38, this.f_97736_ + 10, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadowline.png"), this.f_97735_ + 53, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadow.png"), this.f_97735_ + 128, this.f_97736_ + 11, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/studyslot.png"), this.f_97735_ + 129, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadow.png"), this.f_97735_ + 83, this.f_97736_ + 47, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadowlinedown.png"), this.f_97735_ + 84, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/studyslot.png"), this.f_97735_ + 84, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("tww:textures/screens/shadowlinedown.png"), this.f_97735_ + 84, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_write = Button.m_253074_(Component.m_237115_("gui.tww.masters_study_gui.button_write"), e -> {
+			TwwMod.PACKET_HANDLER.sendToServer(new MastersStudyGUIButtonMessage(0, x, y, z));
+			MastersStudyGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 6, 51, 20).m_253136_();
+		guistate.put("button:button_write", button_write);
+		this.m_142416_(button_write);
+		imagebutton_necronomicsbuie = new ImageButton(this.f_97735_ + 39, this.f_97736_ + 8, 16, 16, 0, 0, 16, new ResourceLocation("tww:textures/screens/atlas/imagebutton_necronomicsbuie.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_necronomicsbuie", imagebutton_necronomicsbuie);
+		this.m_142416_(imagebutton_necronomicsbuie);
+	}
+}

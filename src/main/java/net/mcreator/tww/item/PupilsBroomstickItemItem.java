@@ -1,0 +1,25 @@
+package net.mcreator.tww.item;
+
+import net.mcreator.tww.init.TwwModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class PupilsBroomstickItemItem extends Item {
+	public PupilsBroomstickItemItem() {
+		super(new Item.Properties());
+	}
+
+	// Used on a block: the broomstick is put on top of it and one item is used up.
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		if (context.m_43725_() instanceof ServerLevel _level) {
+			if (TwwModEntities.PUPILS_BROOMSTICK.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED) != null)
+				context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tww.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RageMobEffect extends MobEffect {
+	public RageMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3407872);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities);
+	}
+}

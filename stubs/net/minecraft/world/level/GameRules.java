@@ -1,0 +1,94 @@
+// Stand-in for Minecraft's net.minecraft.world.level.GameRules.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<GameRules.Key<?>, GameRules.Type<?>> f_46129_ = new HashMap<>();
+	private final Map<GameRules.Key<?>, GameRules.Value<?>> f_46130_ = new HashMap<>();
+
+	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
+		GameRules.Key<T> key = new GameRules.Key<>(name, category);
+		if (f_46129_.put(key, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return key;
+	}
+
+	// the game fills a world's rules from every registered type; here a rule is made on first use
+	@SuppressWarnings("unchecked")
+	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
+		return (T) this.f_46130_.computeIfAbsent(key, k -> f_46129_.get(k).m_46352_());
+	}
+
+	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
+		return this.m_46170_(key).m_46223_();
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public static final class Key<T extends GameRules.Value<T>> {
+		final String f_46323_;
+		private final GameRules.Category f_46324_;
+
+		public Key(String name, GameRules.Category category) {
+			this.f_46323_ = name;
+			this.f_46324_ = category;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof GameRules.Key<?> key && key.f_46323_.equals(this.f_46323_);
+		}
+
+		@Override
+		public int hashCode() {
+			return this.f_46323_.hashCode();
+		}
+	}
+
+	public static class Type<T extends GameRules.Value<T>> {
+		private final Function<GameRules.Type<T>, T> f_46338_;
+
+		Type(Function<GameRules.Type<T>, T> constructor) {
+			this.f_46338_ = constructor;
+		}
+
+		public T m_46352_() {
+			return this.f_46338_.apply(this);
+		}
+	}
+
+	public abstract static class Value<T extends GameRules.Value<T>> {
+		protected final GameRules.Type<T> f_46360_;
+
+		public Value(GameRules.Type<T> type) {
+			this.f_46360_ = type;
+		}
+	}
+
+	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
+		private boolean f_46219_;
+
+		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean defaultValue) {
+			return new GameRules.Type<>(type -> new GameRules.BooleanValue(type, defaultValue));
+		}
+
+		public BooleanValue(GameRules.Type<GameRules.BooleanValue> type, boolean value) {
+			super(type);
+			this.f_46219_ = value;
+		}
+
+		public boolean m_46223_() {
+			return this.f_46219_;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.f_46219_ = value;
+		}
+	}
+}

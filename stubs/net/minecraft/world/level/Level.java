@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's net.minecraft.world.level.Level.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
+
+	// Host: a sound played in this level, where a test can read it.
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
+	}
+
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, x, y, z));
+	}
+
+	// Host: one tick of every entity in the level; removed ones leave it.
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+}
