@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import java.nio.ByteBuffer;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +9,13 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private ByteBuffer data = ByteBuffer.allocate(256);
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	// The mod wraps a fresh Unpooled.buffer(); this buffer keeps its own bytes.
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private ByteBuffer room(int bytes) {
 		if (data.remaining() < bytes)

@@ -9,4 +9,18 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
+	default ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	default void m_6596_() {
+	}
 }

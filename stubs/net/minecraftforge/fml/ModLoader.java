@@ -9,9 +9,16 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,13 +57,20 @@ public class ModLoader {
 				SoundEvent.m_262824_(new ResourceLocation("entity.wither.death")));
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
-		// STEP attributes: EntityAttributeCreationEvent
+		ForgeHooks.modifyAttributes();
 		setup(modBus, new FMLCommonSetupEvent());
-		// STEP client: layer definitions, then renderers
-		// STEP client: key mappings
-		// STEP client: particle providers
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		Minecraft mc = Minecraft.m_91087_();
+		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
+		// The first resource reload: bake the layers, build the renderers, load the particle sprites.
+		mc.m_167973_().reload();
+		mc.m_91290_().reload();
+		mc.f_91061_.reload();
 		setup(modBus, new FMLClientSetupEvent());
-		// STEP client: creative tabs
+		CreativeModeTabs.bootstrap();
+		CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {

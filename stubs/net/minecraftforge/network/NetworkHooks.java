@@ -1,12 +1,52 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks.
 package net.minecraftforge.network;
 
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	// The menu opens on the server; the client (the one player's) makes its own menu from the same
+	// extra data, and the screen registered for the menu type.
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().m_5776_())
+			return;
+		player.m_9230_();
+		player.m_9217_();
+		int openContainerId = player.f_8940_;
+		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		if (c == null)
+			return;
+		openClientScreen(c.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData, c);
+		player.f_36096_ = c;
+	}
+
+	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int windowId, Component name, FriendlyByteBuf extraData, AbstractContainerMenu serverMenu) {
+		Minecraft mc = Minecraft.m_91087_();
+		MenuScreens.getScreenFactory(type, mc, windowId, name).ifPresent(f -> {
+			T c = type.create(windowId, mc.f_91074_.m_150109_(), extraData);
+			Screen s = f.m_96214_(c, mc.f_91074_.m_150109_(), name);
+			mc.f_91074_.f_36096_ = ((MenuAccess<?>) s).m_6262_();
+			mc.m_91152_(s);
+			serverMenu.remote = mc.f_91074_.f_36096_;
+		});
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	// Every registry of the host, in the order they were made; the loader fills them in this order.
@@ -37,6 +38,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id + " in " + key.m_135782_());
+		// Forge's item callback: a block item becomes its block's item (Block.m_5456_).
+		if (value instanceof Item item)
+			item.m_6192_(Item.f_41373_, item);
 	}
 
 	@Override

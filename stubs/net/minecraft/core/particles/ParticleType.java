@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.core.particles.ParticleType.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
 }

@@ -42,8 +42,7 @@ public class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	// As Forge does: the tab's own generator fills the entries, then BuildCreativeModeTabContentsEvent
-	// lets every mod add to them (a stack already there is kept where it is).
+	// As Forge does: the tab's generator fills the entries, then BuildCreativeModeTabContentsEvent adds to them.
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(this));
 		MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> entries = new MutableHashedLinkedMap<>(ItemStack::m_41720_);
@@ -54,9 +53,7 @@ public class CreativeModeTab {
 		});
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
 		List<ItemStack> items = new ArrayList<>();
-		for (var entry : entries)
-			if (entry.getValue() != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
-				items.add(entry.getKey());
+		entries.forEach(entry -> items.add(entry.getKey()));
 		displayItems = List.copyOf(items);
 	}
 
@@ -65,7 +62,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237119_();
+		private Component displayName = Component.m_237113_("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
@@ -101,20 +98,12 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_245282_(ItemLike item, CreativeModeTab.TabVisibility visibility) {
-			m_246267_(new ItemStack(item), visibility);
-		}
-
 		default void m_246326_(ItemLike item) {
-			m_245282_(item, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+			m_246267_(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
 	public static enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -48,6 +54,21 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.m_41459_();
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41619_() ? InteractionResult.PASS : item.m_6225_(context);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return item.m_7203_(level, player, hand);
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		m_41774_(taken);
+		return split;
 	}
 
 	public ItemStack m_41777_() {

@@ -17,7 +17,7 @@ public class GameRules {
 		return key;
 	}
 
-	// the game fills a world's rules from every registered type; here a rule is made on first use
+	// the game fills a world's rules from every registered type at once; here each is made on first use
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
 		return (T) this.f_46130_.computeIfAbsent(key, k -> f_46129_.get(k).m_46352_());
@@ -28,16 +28,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		final String f_46323_;
-		private final GameRules.Category f_46324_;
 
 		public Key(String name, GameRules.Category category) {
 			this.f_46323_ = name;
-			this.f_46324_ = category;
 		}
 
 		@Override
@@ -64,11 +62,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		protected final GameRules.Type<T> f_46360_;
-
-		public Value(GameRules.Type<T> type) {
-			this.f_46360_ = type;
-		}
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -79,7 +72,6 @@ public class GameRules {
 		}
 
 		public BooleanValue(GameRules.Type<GameRules.BooleanValue> type, boolean value) {
-			super(type);
 			this.f_46219_ = value;
 		}
 

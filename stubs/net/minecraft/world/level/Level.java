@@ -12,6 +12,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
@@ -26,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
+	private final GameRules gameRules = new GameRules();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -36,8 +39,22 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
+	public LevelData m_6106_() {
+		return () -> gameRules;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	// No world is generated: every column is empty, so its surface is the bottom of the world.
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return dimension == f_46428_ ? -64 : 0;
+	}
+
+	public int m_141937_() {
+		return dimension == f_46428_ ? -64 : 0;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -50,6 +67,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	// No world is generated: every chunk counts as loaded, and empty.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.ForgeHooksClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class LayerDefinitions {
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, CubeDeformation.f_171458_), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, CubeDeformation.f_171458_), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 		roots.put(ModelLayers.f_171236_, LayerDefinition.m_171565_(skeleton, 64, 32));
-		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.forEach((location, supplier) -> roots.put(location, supplier.get()));
+		ForgeHooksClient.loadLayerDefinitions(roots);
 		return roots;
 	}
 }

@@ -58,20 +58,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.f_104335_ = x;
-			this.f_104336_ = y;
-			this.f_104337_ = z;
-			this.f_104338_ = x + width;
-			this.f_104339_ = y + height;
-			this.f_104340_ = z + depth;
-		}
 	}
 }

@@ -57,6 +57,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	// What doesn't fit is dropped.
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public void m_6211_() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}

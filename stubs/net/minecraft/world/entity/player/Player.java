@@ -9,6 +9,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,9 +19,26 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	// Host: every message shown to this player, in order.
 	public final List<Component> shownMessages = new ArrayList<>();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = this.f_36095_;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
+	}
+
+	// The stack falls from the player's hands into the level.
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public Inventory m_150109_() {

@@ -38,7 +38,7 @@ public class TwwModItems {
 	public static final RegistryObject<Item> NECROMANCER_SPAWN_EGG = REGISTRY.register("necromancer_spawn_egg",
 			() -> new ForgeSpawnEggItem(TwwModEntities.NECROMANCER, -14540254, -10092442, new Item.Properties()));
 	public static final RegistryObject<Item> NECROMANCERS_SCYTHE = REGISTRY.register("necromancers_scythe", () -> new SwordItem(Tiers.NETHERITE, 5, -3f, new Item.Properties()));
-	public static final RegistryObject<Item> NECROMANCER_BLADE = REGISTRY.register("necromancer_blade", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> NECROMANCER_BLADE = REGISTRY.register("necromancer_blade", () -> new SwordItem(Tiers.NETHERITE, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> TOWER_GUARDIAN_SPAWN_EGG = REGISTRY.register("tower_guardian_spawn_egg",
 			() -> new ForgeSpawnEggItem(TwwModEntities.TOWER_GUARDIAN, -10066330, -3355393, new Item.Properties()));
 	public static final RegistryObject<Item> TOWER_BRICKS = block(TwwModBlocks.TOWER_BRICKS);

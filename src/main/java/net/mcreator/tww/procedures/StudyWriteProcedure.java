@@ -18,11 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The Write button of the three studies: a book in the input slot becomes a Book of Necronomics in
- * the empty output slot. Server only; the client's copy of the menu is left alone.
+ * the empty output slot. Server only: the client's menu learns of it from the server.
  */
 public class StudyWriteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null || world.m_5776_())
+		if (entity == null || !(world instanceof Level _level) || _level.m_5776_())
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _slots.get(0) instanceof Slot _input
 				&& _slots.get(1) instanceof Slot _output) {
@@ -30,8 +30,7 @@ public class StudyWriteProcedure {
 				_input.m_6201_(1);
 				_output.m_5852_(new ItemStack(TwwModItems.BOOK_OF_NECRONOMICS.get()));
 				_player.f_36096_.m_38946_();
-				if (world instanceof Level _level)
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tww:writing")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tww:writing")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}
 	}

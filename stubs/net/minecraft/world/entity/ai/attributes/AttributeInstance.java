@@ -14,14 +14,6 @@ public class AttributeInstance {
 		this.f_22092_ = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return this.f_22088_;
-	}
-
-	public double m_22115_() {
-		return this.f_22092_;
-	}
-
 	public void m_22100_(double value) {
 		if (value != this.f_22092_) {
 			this.f_22092_ = value;
@@ -31,10 +23,5 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return this.f_22088_.m_6740_(this.f_22092_);
-	}
-
-	public void m_22102_(AttributeInstance other) {
-		this.f_22092_ = other.f_22092_;
-		this.f_22095_.accept(this);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 public class AttributeSupplier {
 	private final Map<Attribute, AttributeInstance> f_22241_;
@@ -17,15 +16,6 @@ public class AttributeSupplier {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.m_22135_();
-	}
-
-	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
-		AttributeInstance instance = this.f_22241_.get(attribute);
-		if (instance == null)
-			return null;
-		AttributeInstance copy = new AttributeInstance(attribute, onDirty);
-		copy.m_22102_(instance);
-		return copy;
 	}
 
 	public static class Builder {

@@ -1,0 +1,45 @@
+package net.mcreator.tww.entity;
+
+import net.mcreator.tww.init.TwwModEntities;
+import net.mcreator.tww.init.TwwModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceSpellProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public IceSpellProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TwwModEntities.ICE_SPELL_PROJECTILE.get(), world);
+	}
+
+	public IceSpellProjectileEntity(EntityType<? extends IceSpellProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TwwModItems.BOOK_OF_ICE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem.
+package com.mojang.blaze3d.systems;
+
+// Nothing is rendered: the render state calls do nothing.
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

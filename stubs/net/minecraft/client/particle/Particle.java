@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.Particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / ((float) Math.random() * 0.9F + 0.1F));
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

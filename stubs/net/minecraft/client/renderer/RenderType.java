@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class RenderType {
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType() {
+		};
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's net.minecraftforge.client.ForgeHooksClient.
+package net.minecraftforge.client;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class ForgeHooksClient {
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+
+	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+		layerDefinitions.put(layerLocation, supplier);
+	}
+
+	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
+		layerDefinitions.forEach((location, supplier) -> builder.put(location, supplier.get()));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's net.minecraftforge.common.util.MutableHashedLinkedMap.
+package net.minecraftforge.common.util;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
+	private final Map<Object, Map.Entry<K, V>> entries = new LinkedHashMap<>();
+	private final Function<K, Object> strategy;
+
+	// strategy: what makes two keys the same (Forge: an IHashingStrategy); the first of equal keys stays.
+	public MutableHashedLinkedMap(Function<K, Object> strategy) {
+		this.strategy = strategy;
+	}
+
+	public V put(K key, V value) {
+		Map.Entry<K, V> old = entries.putIfAbsent(strategy.apply(key), Map.entry(key, value));
+		return old == null ? null : old.getValue();
+	}
+
+	@Override
+	public Iterator<Map.Entry<K, V>> iterator() {
+		return entries.values().iterator();
+	}
+}
