@@ -114,14 +114,15 @@ class ItemsBlocksTest {
 
 	@Test
 	void everyTexturePathAndLangKeyTheCodeNamesIsInTheResources() throws IOException {
-		String lang = new String(getClass().getResourceAsStream("/assets/tww/lang/en_us.json").readAllBytes());
+		Path assets = Path.of("src/main/resources/assets/tww");
+		String lang = Files.readString(assets.resolve("lang/en_us.json"));
 		List<String> keys = new ArrayList<>();
 		Pattern named = Pattern.compile("\"tww:(textures/[^\"]+)\"|m_237115_\\(\"([^\"]+)\"|new KeyMapping\\(\"([^\"]+)\", \\d+, \"([^\"]+)\"");
 		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".java")).toList())
 				for (Matcher m = named.matcher(Files.readString(file)); m.find();) {
 					if (m.group(1) != null)
-						assertNotNull(getClass().getResource("/assets/tww/" + m.group(1)), m.group(1));
+						assertTrue(Files.exists(assets.resolve(m.group(1))), m.group(1));
 					for (int g = 2; g <= 4; g++)
 						if (m.group(g) != null)
 							keys.add(m.group(g));
