@@ -3,15 +3,13 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.key = keyCode;
 	}
 
-	// Host: the keyboard handler: a key going down or up reaches the key mappings of the options
-	// bound to it (KeyMapping.set, and KeyMapping.click on a press).
+	// Host: the keyboard handler, for the mappings bound to the key.
 	public static void keyPress(int keyCode, boolean down) {
 		for (KeyMapping mapping : Minecraft.m_91087_().f_91066_.f_92059_) {
 			if (mapping.key == keyCode) {
@@ -23,11 +21,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
+	private final int x, y, z;
+
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -11,6 +15,33 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7494_() {
-		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
+		return new BlockPos(x, y + 1, z);
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
-import net.minecraft.ResourceLocationException;
+import net.minecraft.*;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -33,16 +33,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+		return o instanceof ResourceLocation other && toString().equals(other.toString());
 	}
 
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();
@@ -19,8 +19,5 @@ public interface Container {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
-	}
-
-	default void m_6596_() {
 	}
 }

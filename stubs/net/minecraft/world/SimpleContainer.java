@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.SimpleContainer.
 package net.minecraft.world;
 
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;

@@ -1,11 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.event.BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.MutableHashedLinkedMap;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public final class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

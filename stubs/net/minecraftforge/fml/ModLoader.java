@@ -1,40 +1,26 @@
 // Stand-in for Forge's net.minecraftforge.fml.ModLoader: loads one mod as Forge would, client and server in one.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static Class<?> loaded;
 
-	// Host: constructs the @Mod class, subscribes its classes, then posts the loading events in the
-	// game's order. Loading the same mod again does nothing.
+	// Host: loads the mod, posting the loading events in the game's order; again, does nothing.
 	public static synchronized void load(Class<?> modClass) {
 		if (loaded == modClass)
 			return;
@@ -44,13 +30,13 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Mod constructor failed", e);
-		}
-		for (Class<?> type : classesOf(modClass)) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			for (Class<?> type : classesOf(modClass)) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Can't load " + modClass.getName(), e);
 		}
 		ForgeRegistry.of(Registries.f_279569_);
 		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("entity.wither.death"),
@@ -61,10 +47,10 @@ public class ModLoader {
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 		Minecraft mc = Minecraft.m_91087_();
+		modBus.post(new RegisterKeyMappingsEvent(mc.f_91066_));
 		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
-		// The first resource reload: bake the layers, build the renderers, load the particle sprites.
+		// The first resource reload.
 		mc.m_167973_().reload();
 		mc.m_91290_().reload();
 		mc.f_91061_.reload();
@@ -78,25 +64,13 @@ public class ModLoader {
 		event.runWork();
 	}
 
-	// Every class under the mod class's package, as the mod scanner finds them.
-	private static List<Class<?>> classesOf(Class<?> modClass) {
-		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path dir = root.resolve(modClass.getPackageName().replace('.', '/'));
-			try (Stream<Path> files = Files.walk(dir)) {
-				return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted()
-						.map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).<Class<?>>map(n -> {
-							try {
-								return Class.forName(n, false, modClass.getClassLoader());
-							} catch (ClassNotFoundException e) {
-								throw new IllegalStateException(e);
-							}
-						}).toList();
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
+	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (String name : files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, modClass.getClassLoader()));
 		}
+		return classes;
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -19,18 +17,13 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		// The host has one thread: the work runs at once, as on the server's thread.
+		// Host: one thread, so the work runs at once.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

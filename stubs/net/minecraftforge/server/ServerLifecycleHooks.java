@@ -1,7 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.server.ServerLifecycleHooks.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	private static final MinecraftServer SERVER = new MinecraftServer();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem.
 package com.mojang.blaze3d.systems;
 
-// Nothing is rendered: the render state calls do nothing.
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	// Host: nothing is drawn; each blit's texture and screen rectangle is recorded instead.

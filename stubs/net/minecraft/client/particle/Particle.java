@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.Particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -12,13 +11,11 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
@@ -43,14 +36,11 @@ public class ParticleEngine {
 	// Host: the resource reload; each sprite set gets one sprite per texture its particles/<name>.json lists.
 	public void reload() {
 		this.f_107295_.forEach((id, sprites) -> {
-			String path = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-			try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
-				String json = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
-				long count = list.find() ? Pattern.compile("\"[^\"]+\"").matcher(list.group(1)).results().count() : 0;
-				if (count == 0)
+			try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+				Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[\\s*(\"[^\\]]*)]").matcher(in == null ? "" : new String(in.readAllBytes()));
+				if (!list.find())
 					throw new IllegalStateException("Missing texture list for particle " + id);
-				sprites.m_107415_(java.util.stream.Stream.generate(TextureAtlasSprite::new).limit(count).toList());
+				sprites.f_107406_ = Stream.generate(TextureAtlasSprite::new).limit(list.group(1).split(",").length).toList();
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
@@ -62,10 +52,6 @@ public class ParticleEngine {
 
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return this.f_107406_.get(age * (this.f_107406_.size() - 1) / lifetime);
-		}
-
-		public void m_107415_(List<TextureAtlasSprite> sprites) {
-			this.f_107406_ = List.copyOf(sprites);
 		}
 	}
 

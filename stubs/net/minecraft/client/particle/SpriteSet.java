@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);

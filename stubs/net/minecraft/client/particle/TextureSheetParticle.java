@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.TextureSheetParticle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
@@ -11,12 +11,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
-
 	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
+		this.f_108321_ = sprites.m_5819_(this.f_107224_, this.f_107225_);
 	}
 }

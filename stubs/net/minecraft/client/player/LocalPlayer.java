@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.server.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.RenderType.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class RenderType {
 	public static RenderType m_110488_(ResourceLocation texture) {

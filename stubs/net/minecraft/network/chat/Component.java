@@ -8,7 +8,7 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
-	// The host has no language files loaded: a translatable component reads as its key.
+	// Host: no language files, so a translatable component reads as its key.
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.network.protocol.Packet.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.PacketListener;
-
-public interface Packet<T extends PacketListener> {
+public interface Packet<T> {
 }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -19,11 +16,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

@@ -1,20 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public int f_8940_;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 	}
 
-	// Its client moves the player: a server tick runs its effects and sends its open menu's changes.
+	// Host: a server tick runs its effects and sends its open menu's changes (its client moves it).
 	@Override
 	public void m_8119_() {
 		m_21217_();
@@ -25,7 +22,7 @@ public class ServerPlayer extends Player {
 		this.f_8940_ = this.f_8940_ % 100 + 1;
 	}
 
-	// The client, told, closes its screen too.
+	// Host: the client, told, closes its screen too.
 	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().f_91074_.m_108763_();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -19,8 +19,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	// One tick on the entity: applies the effect when it asks to be, counts down; false once run out.
-	// A duration of -1 never runs out.
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration == -1 || duration > 0) {
 			if (effect.m_6584_(duration == -1 ? ticks : duration, amplifier))

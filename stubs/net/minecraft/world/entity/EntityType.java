@@ -1,55 +1,40 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.EntityType.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final Builder<T> settings;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
+	private EntityType(Builder<T> settings) {
+		this.settings = settings;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return settings.factory.m_20721_(this, level);
 	}
 
-	// Makes the entity, puts it at the centre of the block's floor and adds it to the level.
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
-		if (entity == null)
-			return null;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return settings.category;
 	}
 
 	public float m_20678_() {
-		return width;
+		return settings.width;
 	}
 
 	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
+		return settings.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -60,7 +45,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -78,7 +62,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -99,7 +82,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(this);
 		}
 	}
 }

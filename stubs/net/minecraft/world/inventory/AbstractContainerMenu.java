@@ -1,24 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private final List<Slot> slots = new ArrayList<>();
-	// Host: the client's copy of this server menu, which m_38946_ keeps in step (the game's synchronizer).
+	// Host: the client's copy of this server menu, kept in step by m_38946_.
 	public AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -28,7 +24,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = slots.size();
 		slots.add(slot);
 		return slot;
 	}

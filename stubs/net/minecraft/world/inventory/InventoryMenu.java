@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.InventoryMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
-// The player's own menu: its inventory and hotbar (the stand-in has no crafting grid or armour).
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);

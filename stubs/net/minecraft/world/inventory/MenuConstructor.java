@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.MenuConstructor.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 @FunctionalInterface
 public interface MenuConstructor {

@@ -1,28 +1,24 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
 		this.constructor = constructor;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
 	}
 
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
-		return m_39985_(windowId, playerInv);
+		return constructor.m_39994_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

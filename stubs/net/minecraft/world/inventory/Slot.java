@@ -1,21 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -24,11 +19,6 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
-		m_6654_();
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
 	}
 
 	public ItemStack m_6201_(int amount) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.level.GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import net.minecraft.server.MinecraftServer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> f_46129_ = new HashMap<>();
@@ -17,14 +16,14 @@ public class GameRules {
 		return key;
 	}
 
-	// the game fills a world's rules from every registered type at once; here each is made on first use
+	// Host: a world's rule is made on first use (the game makes them all at once).
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
-		return (T) this.f_46130_.computeIfAbsent(key, k -> f_46129_.get(k).m_46352_());
+		return (T) f_46130_.computeIfAbsent(key, k -> f_46129_.get(k).f_46338_.get());
 	}
 
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
-		return this.m_46170_(key).m_46223_();
+		return m_46170_(key).f_46219_;
 	}
 
 	public enum Category {
@@ -40,24 +39,20 @@ public class GameRules {
 
 		@Override
 		public boolean equals(Object other) {
-			return other instanceof GameRules.Key<?> key && key.f_46323_.equals(this.f_46323_);
+			return other instanceof GameRules.Key<?> key && key.f_46323_.equals(f_46323_);
 		}
 
 		@Override
 		public int hashCode() {
-			return this.f_46323_.hashCode();
+			return f_46323_.hashCode();
 		}
 	}
 
 	public static class Type<T extends GameRules.Value<T>> {
-		private final Function<GameRules.Type<T>, T> f_46338_;
+		final Supplier<T> f_46338_;
 
-		Type(Function<GameRules.Type<T>, T> constructor) {
+		Type(Supplier<T> constructor) {
 			this.f_46338_ = constructor;
-		}
-
-		public T m_46352_() {
-			return this.f_46338_.apply(this);
 		}
 	}
 
@@ -65,18 +60,14 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
-		private boolean f_46219_;
+		boolean f_46219_;
 
 		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean defaultValue) {
-			return new GameRules.Type<>(type -> new GameRules.BooleanValue(type, defaultValue));
+			return new GameRules.Type<>(() -> new GameRules.BooleanValue(defaultValue));
 		}
 
-		public BooleanValue(GameRules.Type<GameRules.BooleanValue> type, boolean value) {
+		BooleanValue(boolean value) {
 			this.f_46219_ = value;
-		}
-
-		public boolean m_46223_() {
-			return this.f_46219_;
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {

@@ -1,26 +1,22 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.LevelData;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.storage.*;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
-	// Host: a sound played in this level, where a test can read it.
+	// Host: sounds played in this level, where a test can read them.
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
@@ -47,18 +43,14 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	// No world is generated: every column is empty, so its surface is the bottom of the world.
+	// Host: no world is generated, so every chunk is loaded and empty, its surface the world's bottom.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return dimension == f_46428_ ? -64 : 0;
+		return m_141937_();
 	}
 
 	public int m_141937_() {
 		return dimension == f_46428_ ? -64 : 0;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -66,10 +58,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false);
 	}
 
-	// No world is generated: every chunk counts as loaded, and empty.
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}

@@ -1,16 +1,13 @@
 // Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.client.ForgeHooksClient;
-import net.minecraftforge.eventbus.api.Event;
-
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

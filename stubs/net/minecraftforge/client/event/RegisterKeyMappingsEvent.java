@@ -1,11 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.client.event.RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.Arrays;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Options;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	private final Options options;

@@ -1,16 +1,14 @@
 // Stand-in for Forge's net.minecraftforge.common.util.MutableHashedLinkedMap.
 package net.minecraftforge.common.util;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
 public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
 	private final Map<Object, Map.Entry<K, V>> entries = new LinkedHashMap<>();
 	private final Function<K, Object> strategy;
 
-	// strategy: what makes two keys the same (Forge: an IHashingStrategy); the first of equal keys stays.
+	// Host: strategy tells which keys are the same (Forge: an IHashingStrategy).
 	public MutableHashedLinkedMap(Function<K, Object> strategy) {
 		this.strategy = strategy;
 	}

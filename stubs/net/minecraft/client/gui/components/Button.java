@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.components.Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public class Button implements Renderable, GuiEventListener {
 	protected final Button.OnPress f_93717_;
@@ -22,10 +22,6 @@ public class Button implements Renderable, GuiEventListener {
 		return new Button.Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
-	}
-
 	public int m_252754_() {
 		return x;
 	}
@@ -39,7 +35,7 @@ public class Button implements Renderable, GuiEventListener {
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
 			return false;
-		m_5691_();
+		this.f_93717_.m_93750_(this);
 		return true;
 	}
 

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.components.ImageButton.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;

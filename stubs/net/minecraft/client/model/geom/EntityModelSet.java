@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	private Map<ModelLayerLocation, LayerDefinition> f_171099_ = Map.of();
@@ -15,7 +14,7 @@ public class EntityModelSet {
 		return definition.m_171564_();
 	}
 
-	// Host: what the resource reload does, with the layers the mods registered.
+	// Host: the resource reload.
 	public void reload() {
 		this.f_171099_ = Map.copyOf(LayerDefinitions.m_171110_());
 	}

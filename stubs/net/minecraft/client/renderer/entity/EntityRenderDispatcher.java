@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> f_114362_ = Map.of();
@@ -20,8 +18,8 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) this.f_114362_.get(entity.m_6095_());
 	}
 
-	// Host: what the resource reload does, building every registered renderer from the baked layers.
+	// Host: the resource reload.
 	public void reload() {
-		this.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, this.f_173996_));
+		this.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this.f_173996_));
 	}
 }

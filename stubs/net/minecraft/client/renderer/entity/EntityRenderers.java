@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();

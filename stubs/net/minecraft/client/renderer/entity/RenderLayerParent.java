@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_7200_();
-
-	ResourceLocation m_5478_(T entity);
 }

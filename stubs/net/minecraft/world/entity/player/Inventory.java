@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
@@ -39,7 +38,6 @@ public class Inventory implements Container {
 		return Arrays.stream(items).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
-	// Tops up stacks of the same item first, then fills empty slots; false if some is left over.
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
@@ -57,7 +55,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	// What doesn't fit is dropped.
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_36176_(stack, false);

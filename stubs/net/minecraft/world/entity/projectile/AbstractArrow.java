@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
@@ -17,8 +14,6 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	// In flight: moves by the motion, hits the first living entity on its way (server side),
-	// sticks in the ground at the level's floor (the stand-in has no blocks).
 	@Override
 	public void m_8119_() {
 		if (f_36703_)
@@ -48,7 +43,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
-	// Whether the path from..to passes the entity's box, grown by 0.3 as the game's arrows do.
 	private static boolean crosses(Entity entity, Vec3 from, Vec3 to) {
 		double w = entity.m_6095_().m_20678_() / 2 + 0.3;
 		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_};

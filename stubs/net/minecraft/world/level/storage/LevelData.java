@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.storage.LevelData.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 
 public interface LevelData {
 	GameRules m_5470_();

@@ -1,11 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -15,7 +13,7 @@ public class ParallelDispatchEvent extends Event {
 		return CompletableFuture.completedFuture(null);
 	}
 
-	// Host: runs the queued work on the main thread once every listener has had the event.
+	// Host: runs the queued work once every listener has had the event.
 	public void runWork() {
 		work.forEach(Runnable::run);
 	}

@@ -25,7 +25,6 @@ public class MastersStudyBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
 	}
 
-	// Opens the study menu on the server; the client's menu reads the same position from the extra data.
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

@@ -22,7 +22,6 @@ public class BookOfNecronomicsItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	// Opens the book's menu on the server, with the reader's position as extra data.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

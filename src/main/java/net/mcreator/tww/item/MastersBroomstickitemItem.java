@@ -12,7 +12,6 @@ public class MastersBroomstickitemItem extends Item {
 		super(new Item.Properties());
 	}
 
-	// Used on a block: the broomstick is put on top of it and one item is used up.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);

@@ -11,7 +11,6 @@ public class BroomstickMoveOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// the ridden broomstick flies along the rider's look at its own movement speed
 		if (entity.m_20202_() instanceof LivingEntity broomstick
 				&& (broomstick instanceof PupilsBroomstickEntity || broomstick instanceof TeachersBroomstickEntity || broomstick instanceof MastersBroomstickEntity)) {
 			broomstick.m_20256_(entity.m_20154_().m_82490_(broomstick.m_21133_(Attributes.f_22279_)));

@@ -14,7 +14,6 @@ public class BroomstickmoveOnKeyPressedProcedure {
 			return;
 		Entity vehicle = entity.m_20202_();
 		if (vehicle instanceof PupilsBroomstickEntity || vehicle instanceof TeachersBroomstickEntity || vehicle instanceof MastersBroomstickEntity) {
-			// -1 is an endless duration: the effect lasts until the key is released
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TwwModMobEffects.BROOMSTICK_MOVE.get(), -1, 0, false, false));
 		}

@@ -16,10 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The Write button of the three studies: a book in the input slot becomes a Book of Necronomics in
- * the empty output slot. Server only: the client's menu learns of it from the server.
- */
 public class StudyWriteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || !(world instanceof Level _level) || _level.m_5776_())

@@ -9,8 +9,6 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.f_22307_ = min;
 		this.f_22308_ = max;
-		if (min > max || defaultValue < min || defaultValue > max)
-			throw new IllegalArgumentException("Default value out of range " + min + ".." + max);
 	}
 
 	@Override

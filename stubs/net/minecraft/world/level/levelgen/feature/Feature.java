@@ -1,18 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	// Host: no world is generated; the stand-in's vanilla features report here what they would place.
+	// Host: what the vanilla features would place (no world is generated).
 	public record Placement(WorldGenLevel level, BlockPos pos, BlockState state) {
 	}
 

@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
 	public ReplaceBlobsFeature(Codec<ReplaceSphereConfiguration> codec) {
 		super(codec);
 	}
 
-	// Reports the replacement at the origin, as if the target block had been found there.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
 		placements.add(new Placement(context.m_159774_(), context.m_159777_(), context.m_159778_().f_68038_));

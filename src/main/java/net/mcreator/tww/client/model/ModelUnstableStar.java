@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry: one box of about the unstable stars' 1 x 3 blocks (16 units a block).
+// Placeholder geometry: one box of about the entity's size.
 public class ModelUnstableStar<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tww", "modelunstablestar"), "main");
 	public final ModelPart bb_main;

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-// The vanilla skeleton layer has the skeleton's thin limbs; the entity is no ranged mob, so HumanoidModel draws it.
+// No ranged mob, so HumanoidModel draws it rather than SkeletonModel.
 public class SummonedSkeletonRenderer extends MobRenderer<SummonedSkeletonEntity, HumanoidModel<SummonedSkeletonEntity>> {
 	public SummonedSkeletonRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171236_)), 0.5f);

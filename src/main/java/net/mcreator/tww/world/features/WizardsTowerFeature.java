@@ -29,7 +29,6 @@ public class WizardsTowerFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (template == null)
 			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("tww", "wizards_tower"));
-		// On the surface at the origin: the first free block above the ground.
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);

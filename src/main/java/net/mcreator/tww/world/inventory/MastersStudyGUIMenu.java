@@ -33,10 +33,8 @@ public class MastersStudyGUIMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// 0: input, 1: output, where the screen draws studyslot.png
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 84, 44)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 129, 8)));
-		// player's inventory and hotbar, centred under the 185 wide panel
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 4 + 8 + sj * 18, 84 + si * 18));
@@ -57,7 +55,6 @@ public class MastersStudyGUIMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// on the server, what is left in the two slots goes back to the player (or drops)
 		if (!playerIn.m_9236_().m_5776_())
 			this.m_150411_(playerIn, internal);
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {

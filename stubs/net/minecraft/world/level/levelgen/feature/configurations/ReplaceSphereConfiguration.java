@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.block.state.BlockState;
+import com.mojang.serialization.*;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ReplaceSphereConfiguration implements FeatureConfiguration {
 	public static final Codec<ReplaceSphereConfiguration> f_68036_ = new Codec<>() {
 	};
-	public final BlockState f_68037_;
 	public final BlockState f_68038_;
 
 	public ReplaceSphereConfiguration(BlockState target, BlockState state, IntProvider radius) {
-		this.f_68037_ = target;
 		this.f_68038_ = state;
 	}
 }

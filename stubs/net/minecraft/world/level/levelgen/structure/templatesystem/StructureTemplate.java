@@ -1,24 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class StructureTemplate {
-	private List<?> blocks = List.of();
-	private List<?> size = List.of(0, 0, 0);
+	// Host: the blocks and size of the structure file's root tag.
+	List<?> blocks = List.of();
+	List<?> size = List.of(0, 0, 0);
 
-	// Host: takes the blocks and size of a structure file's root tag.
-	void load(Map<String, Object> tag) {
-		blocks = (List<?>) tag.getOrDefault("blocks", List.of());
-		size = (List<?>) tag.getOrDefault("size", size);
-	}
-
-	// As in the game, an empty template places nothing; the stand-in generates no world, so it only reports.
+	// Only reports (no world is generated): an empty template places nothing, as in the game.
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return !blocks.isEmpty() && size.stream().allMatch(n -> (Integer) n >= 1);
 	}
