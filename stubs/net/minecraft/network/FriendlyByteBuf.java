@@ -2,26 +2,22 @@
 package net.minecraft.network;
 
 import io.netty.buffer.*;
-import java.nio.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(256);
-	private int readerIndex;
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (data.remaining() < 4)
-			data = ByteBuffer.allocate(data.capacity() * 2).put(data.flip());
-		data.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		readerIndex += 4;
-		return data.getInt(readerIndex - 4);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
