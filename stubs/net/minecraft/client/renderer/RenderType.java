@@ -8,4 +8,13 @@ public abstract class RenderType {
 		return new RenderType() {
 		};
 	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType() {
+			@Override
+			public String toString() {
+				return "entity_cutout " + texture;
+			}
+		};
+	}
 }

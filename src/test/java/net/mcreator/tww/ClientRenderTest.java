@@ -2,10 +2,16 @@ package net.mcreator.tww;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.tww.client.model.ModelAncestor;
 import net.mcreator.tww.client.model.ModelDespair;
+import net.mcreator.tww.client.model.Modellightprojectile;
 import net.mcreator.tww.client.particle.ImpendiumParticleParticle;
 import net.mcreator.tww.client.particle.PenetrationParticleParticle;
 import net.mcreator.tww.init.TwwModEntities;
@@ -52,6 +58,23 @@ class ClientRenderTest {
 		assertEquals("tww:textures/entities/lightprojectile.png", texture(TwwModEntities.LIGHTPROJECTILE.get()));
 		assertEquals("tww:textures/entities/unknownentitytexture.png", texture(TwwModEntities.UNKNOWN_ENTITY.get()));
 		assertEquals("minecraft:textures/atlas/blocks.png", texture(TwwModEntities.FIRE_SPELL_PROJECTILE.get()));
+	}
+
+	@Test
+	void lightProjectileRendererDrawsItsModelIntoTheBufferOfItsTexture() throws Exception {
+		Entity entity = TwwModEntities.LIGHTPROJECTILE.get().m_20615_(mc.f_91073_);
+		var renderer = mc.m_91290_().m_114382_(entity);
+		List<String> asked = new ArrayList<>();
+		VertexConsumer consumer = new VertexConsumer() {
+		};
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
+			asked.add(type.toString());
+			return consumer;
+		}, 15728880);
+		assertEquals(List.of("entity_cutout tww:textures/entities/lightprojectile.png"), asked);
+		var model = renderer.getClass().getDeclaredField("model");
+		model.setAccessible(true);
+		assertSame(consumer, ((Modellightprojectile<?>) model.get(renderer)).bb_main.drawnInto);
 	}
 
 	@Test

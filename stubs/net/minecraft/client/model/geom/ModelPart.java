@@ -9,6 +9,7 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	private final Map<String, ModelPart> f_104213_;
+	public VertexConsumer drawnInto;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
@@ -21,7 +22,8 @@ public final class ModelPart {
 		return part;
 	}
 
-	// Host: nothing is drawn.
+	// Host: nothing is drawn; the consumer of the last draw is kept.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		this.drawnInto = consumer;
 	}
 }
