@@ -75,6 +75,7 @@ class LivingEntitiesTest {
 		player.m_150109_().m_36054_(new ItemStack(TwwModItems.SORCERORS_MARK.get()));
 		Entity npc = spawn(TwwModEntities.UNKNOWN_PRODIGY_NPC, 10);
 		assertEquals("§c He told me you'd come...", click(npc));
+		click(npc);
 		int[] delays = {60, 60, 45, 60};
 		String[] lines = {"§c To sum it up, if you are truly fit for greatness...", "§c You will be given a final test",
 				"§c And if you can't even defeat me, you are certainly not ready", "§c So let's have at it then"};
@@ -117,6 +118,7 @@ class LivingEntitiesTest {
 			player.m_150109_().m_36054_(new ItemStack(items.get(i).get()));
 		}
 		assertEquals("§2 Ah yes...", click(npc));
+		click(npc);
 		tick(40);
 		assertEquals("§2 I believe you are ready", said());
 		tick(39);

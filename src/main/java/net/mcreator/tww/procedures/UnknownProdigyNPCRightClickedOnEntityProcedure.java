@@ -42,6 +42,9 @@ public class UnknownProdigyNPCRightClickedOnEntityProcedure {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("§c So let's have at it then"), true);
 							TwwMod.queueServerWork(40, () -> {
+								// an earlier click's chain has already replaced the NPC
+								if (entity.m_213877_())
+									return;
 								// The spawn uses the coordinates from the click, not where the NPC
 								// stands when the timer ends.
 								if (world instanceof ServerLevel _level) {

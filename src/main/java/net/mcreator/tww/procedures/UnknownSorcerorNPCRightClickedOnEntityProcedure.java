@@ -37,6 +37,9 @@ public class UnknownSorcerorNPCRightClickedOnEntityProcedure {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("§2 I believe you are ready"), true);
 							TwwMod.queueServerWork(40, () -> {
+								// an earlier click's chain has already replaced the NPC
+								if (entity.m_213877_())
+									return;
 								// Here the NPC is removed before the sound and the spawn, which is
 								// the reverse of the prodigy order.
 								if (!entity.m_9236_().m_5776_()) {
