@@ -117,7 +117,7 @@ class ItemsBlocksTest {
 		Path assets = Path.of("src/main/resources/assets/tww");
 		String lang = Files.readString(assets.resolve("lang/en_us.json"));
 		List<String> keys = new ArrayList<>();
-		Pattern named = Pattern.compile("\"tww:(textures/[^\"]+)\"|m_237115_\\(\"([^\"]+)\"|new KeyMapping\\(\"([^\"]+)\", \\d+, \"([^\"]+)\"");
+		Pattern named = Pattern.compile("\"tww:(textures/[^\"]+)\"|m_237115_\\(\"([^\"]+)\"|new KeyMapping\\(\"([^\"]+)\", [\\w.]+, \"([^\"]+)\"");
 		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".java")).toList())
 				for (Matcher m = named.matcher(Files.readString(file)); m.find();) {

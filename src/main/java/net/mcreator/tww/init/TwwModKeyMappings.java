@@ -10,6 +10,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TwwModKeyMappings {
 	/**
@@ -17,7 +19,7 @@ public class TwwModKeyMappings {
 	 * sends action 1 with the held time. Repeated calls with an unchanged state send nothing. Each
 	 * action also runs locally for the client player.
 	 */
-	public static final KeyMapping BROOMSTICKMOVE_KEY = new KeyMapping("key.tww.broomstickmove_key", 87, "key.categories.misc") {
+	public static final KeyMapping BROOMSTICKMOVE_KEY = new KeyMapping("key.tww.broomstickmove_key", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

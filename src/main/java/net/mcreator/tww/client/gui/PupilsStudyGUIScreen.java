@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the pupils' study menu. Every draw and widget offset is measured from
  * f_97735_/f_97736_, so changing the panel size below moves nothing else.
@@ -84,8 +86,7 @@ public class PupilsStudyGUIScreen extends AbstractContainerScreen<PupilsStudyGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

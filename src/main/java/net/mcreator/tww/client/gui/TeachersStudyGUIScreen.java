@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the teachers' study menu. Its layout matches the pupils' screen except for the
  * textures and the message type. Offsets are measured from f_97735_/f_97736_.
@@ -83,8 +85,7 @@ public class TeachersStudyGUIScreen extends AbstractContainerScreen<TeachersStud
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
