@@ -32,8 +32,7 @@ public class TwwModKeyMappings {
 			} else if (isDownOld != isDown && !isDown) {
 				// Held time is wall-clock milliseconds since the last press. For example, a press
 				// at 1000 and a release at 1350 gives dt 350.
-				long duration = System.currentTimeMillis() - BROOMSTICKMOVE_KEY_LASTPRESS;
-				int dt = (int) duration;
+				int dt = (int) (System.currentTimeMillis() - BROOMSTICKMOVE_KEY_LASTPRESS);
 				TwwMod.PACKET_HANDLER.sendToServer(new BroomstickmoveKeyMessage(1, dt));
 				BroomstickmoveKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}

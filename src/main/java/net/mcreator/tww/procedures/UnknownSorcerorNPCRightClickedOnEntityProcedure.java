@@ -52,11 +52,11 @@ public class UnknownSorcerorNPCRightClickedOnEntityProcedure {
 										// locally.
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation(("entity.wither.death"))),
+														.getValue(new ResourceLocation("entity.wither.death")),
 												SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation(("entity.wither.death"))),
+												.getValue(new ResourceLocation("entity.wither.death")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
